@@ -58,7 +58,7 @@ public final class ImmutableContainerType {
         public final Map withMap(MapType value) {
             if (this.map == value) return this;
             MapType newValue = Objects.requireNonNull(value, "map");
-            return new Map(newValue);
+            return new ImmutableContainerType.Map(newValue);
         }
 
         /**
@@ -68,11 +68,11 @@ public final class ImmutableContainerType {
         @Override
         public boolean equals(@Nullable Object another) {
             if (this == another) return true;
-            return another instanceof Map
-                    && equalTo((Map) another);
+            return another instanceof ImmutableContainerType.Map
+                    && equalTo((ImmutableContainerType.Map) another);
         }
 
-        private boolean equalTo(Map another) {
+        private boolean equalTo(ImmutableContainerType.Map another) {
             return map.equals(another.map);
         }
 
@@ -115,8 +115,8 @@ public final class ImmutableContainerType {
          * @return A copied immutable Map instance
          */
         public static Map copyOf(ContainerType.Map instance) {
-            if (instance instanceof Map) {
-                return (Map) instance;
+            if (instance instanceof ImmutableContainerType.Map) {
+                return (ImmutableContainerType.Map) instance;
             }
             return Map.builder()
                     .from(instance)
@@ -186,7 +186,7 @@ public final class ImmutableContainerType {
                 if (initBits != 0) {
                     throw new IllegalStateException(formatRequiredAttributesMessage());
                 }
-                return new Map(map);
+                return new ImmutableContainerType.Map(map);
             }
 
             private String formatRequiredAttributesMessage() {
@@ -227,7 +227,7 @@ public final class ImmutableContainerType {
         public final Set withSet(TypeReference value) {
             if (this.set == value) return this;
             TypeReference newValue = Objects.requireNonNull(value, "set");
-            return new Set(newValue);
+            return new ImmutableContainerType.Set(newValue);
         }
 
         /**
@@ -237,11 +237,11 @@ public final class ImmutableContainerType {
         @Override
         public boolean equals(@Nullable Object another) {
             if (this == another) return true;
-            return another instanceof Set
-                    && equalTo((Set) another);
+            return another instanceof ImmutableContainerType.Set
+                    && equalTo((ImmutableContainerType.Set) another);
         }
 
-        private boolean equalTo(Set another) {
+        private boolean equalTo(ImmutableContainerType.Set another) {
             return set.equals(another.set);
         }
 
@@ -305,8 +305,8 @@ public final class ImmutableContainerType {
          * @return A copied immutable Set instance
          */
         public static Set copyOf(ContainerType.Set instance) {
-            if (instance instanceof Set) {
-                return (Set) instance;
+            if (instance instanceof ImmutableContainerType.Set) {
+                return (ImmutableContainerType.Set) instance;
             }
             return Set.builder()
                     .from(instance)
@@ -376,7 +376,7 @@ public final class ImmutableContainerType {
                 if (initBits != 0) {
                     throw new IllegalStateException(formatRequiredAttributesMessage());
                 }
-                return new Set(set);
+                return new ImmutableContainerType.Set(set);
             }
 
             private String formatRequiredAttributesMessage() {
@@ -417,7 +417,7 @@ public final class ImmutableContainerType {
         public final List withList(TypeReference value) {
             if (this.list == value) return this;
             TypeReference newValue = Objects.requireNonNull(value, "list");
-            return new List(newValue);
+            return new ImmutableContainerType.List(newValue);
         }
 
         /**
@@ -427,11 +427,11 @@ public final class ImmutableContainerType {
         @Override
         public boolean equals(@Nullable Object another) {
             if (this == another) return true;
-            return another instanceof List
-                    && equalTo((List) another);
+            return another instanceof ImmutableContainerType.List
+                    && equalTo((ImmutableContainerType.List) another);
         }
 
-        private boolean equalTo(List another) {
+        private boolean equalTo(ImmutableContainerType.List another) {
             return list.equals(another.list);
         }
 
@@ -495,8 +495,8 @@ public final class ImmutableContainerType {
          * @return A copied immutable List instance
          */
         public static List copyOf(ContainerType.List instance) {
-            if (instance instanceof List) {
-                return (List) instance;
+            if (instance instanceof ImmutableContainerType.List) {
+                return (ImmutableContainerType.List) instance;
             }
             return List.builder()
                     .from(instance)
@@ -566,7 +566,7 @@ public final class ImmutableContainerType {
                 if (initBits != 0) {
                     throw new IllegalStateException(formatRequiredAttributesMessage());
                 }
-                return new List(list);
+                return new ImmutableContainerType.List(list);
             }
 
             private String formatRequiredAttributesMessage() {
@@ -607,7 +607,7 @@ public final class ImmutableContainerType {
         public final Optional withOptional(TypeReference value) {
             if (this.optional == value) return this;
             TypeReference newValue = Objects.requireNonNull(value, "optional");
-            return new Optional(newValue);
+            return new ImmutableContainerType.Optional(newValue);
         }
 
         /**
@@ -617,11 +617,11 @@ public final class ImmutableContainerType {
         @Override
         public boolean equals(@Nullable Object another) {
             if (this == another) return true;
-            return another instanceof Optional
-                    && equalTo((Optional) another);
+            return another instanceof ImmutableContainerType.Optional
+                    && equalTo((ImmutableContainerType.Optional) another);
         }
 
-        private boolean equalTo(Optional another) {
+        private boolean equalTo(ImmutableContainerType.Optional another) {
             return optional.equals(another.optional);
         }
 
@@ -685,8 +685,8 @@ public final class ImmutableContainerType {
          * @return A copied immutable Optional instance
          */
         public static Optional copyOf(ContainerType.Optional instance) {
-            if (instance instanceof Optional) {
-                return (Optional) instance;
+            if (instance instanceof ImmutableContainerType.Optional) {
+                return (ImmutableContainerType.Optional) instance;
             }
             return Optional.builder()
                     .from(instance)
@@ -756,7 +756,7 @@ public final class ImmutableContainerType {
                 if (initBits != 0) {
                     throw new IllegalStateException(formatRequiredAttributesMessage());
                 }
-                return new Optional(optional);
+                return new ImmutableContainerType.Optional(optional);
             }
 
             private String formatRequiredAttributesMessage() {
@@ -798,7 +798,7 @@ public final class ImmutableContainerType {
         public final Unknown withValue(java.util.Map<String, ? extends Object> entries) {
             if (this.value == entries) return this;
             java.util.Map<String, Object> newValue = createUnmodifiableMap(true, false, entries);
-            return new Unknown(newValue);
+            return new ImmutableContainerType.Unknown(newValue);
         }
 
         /**
@@ -808,11 +808,11 @@ public final class ImmutableContainerType {
         @Override
         public boolean equals(@Nullable Object another) {
             if (this == another) return true;
-            return another instanceof Unknown
-                    && equalTo((Unknown) another);
+            return another instanceof ImmutableContainerType.Unknown
+                    && equalTo((ImmutableContainerType.Unknown) another);
         }
 
-        private boolean equalTo(Unknown another) {
+        private boolean equalTo(ImmutableContainerType.Unknown another) {
             return value.equals(another.value);
         }
 
@@ -855,8 +855,8 @@ public final class ImmutableContainerType {
          * @return A copied immutable Unknown instance
          */
         public static Unknown copyOf(ContainerType.Unknown instance) {
-            if (instance instanceof Unknown) {
-                return (Unknown) instance;
+            if (instance instanceof ImmutableContainerType.Unknown) {
+                return (ImmutableContainerType.Unknown) instance;
             }
             return Unknown.builder()
                     .from(instance)
@@ -961,7 +961,7 @@ public final class ImmutableContainerType {
              * @return An immutable instance of Unknown
              */
             public Unknown build() {
-                return new Unknown(createUnmodifiableMap(false, false, value));
+                return new ImmutableContainerType.Unknown(createUnmodifiableMap(false, false, value));
             }
         }
     }

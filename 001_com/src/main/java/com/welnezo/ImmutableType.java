@@ -58,7 +58,7 @@ public final class ImmutableType {
     public final _Enum with_enum(EnumTypeDefinition value) {
       if (this._enum == value) return this;
       EnumTypeDefinition newValue = Objects.requireNonNull(value, "_enum");
-      return new _Enum(newValue);
+      return new ImmutableType._Enum(newValue);
     }
 
     /**
@@ -68,11 +68,11 @@ public final class ImmutableType {
     @Override
     public boolean equals(@Nullable Object another) {
       if (this == another) return true;
-      return another instanceof _Enum
-          && equalTo((_Enum) another);
+      return another instanceof ImmutableType._Enum
+          && equalTo((ImmutableType._Enum) another);
     }
 
-    private boolean equalTo(_Enum another) {
+    private boolean equalTo(ImmutableType._Enum another) {
       return _enum.equals(another._enum);
     }
 
@@ -117,8 +117,8 @@ public final class ImmutableType {
      * @return A copied immutable _Enum instance
      */
     public static _Enum copyOf(Type._Enum instance) {
-      if (instance instanceof _Enum) {
-        return (_Enum) instance;
+      if (instance instanceof ImmutableType._Enum) {
+        return (ImmutableType._Enum) instance;
       }
       return _Enum.builder()
           .from(instance)
@@ -189,7 +189,7 @@ public final class ImmutableType {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new _Enum(_enum);
+        return new ImmutableType._Enum(_enum);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -231,7 +231,7 @@ public final class ImmutableType {
     public final _Object with_object(ObjectTypeDefinition value) {
       if (this._object == value) return this;
       ObjectTypeDefinition newValue = Objects.requireNonNull(value, "_object");
-      return new _Object(newValue);
+      return new ImmutableType._Object(newValue);
     }
 
     /**
@@ -241,11 +241,11 @@ public final class ImmutableType {
     @Override
     public boolean equals(@Nullable Object another) {
       if (this == another) return true;
-      return another instanceof _Object
-          && equalTo((_Object) another);
+      return another instanceof ImmutableType._Object
+          && equalTo((ImmutableType._Object) another);
     }
 
-    private boolean equalTo(_Object another) {
+    private boolean equalTo(ImmutableType._Object another) {
       return _object.equals(another._object);
     }
 
@@ -290,8 +290,8 @@ public final class ImmutableType {
      * @return A copied immutable _Object instance
      */
     public static _Object copyOf(Type._Object instance) {
-      if (instance instanceof _Object) {
-        return (_Object) instance;
+      if (instance instanceof ImmutableType._Object) {
+        return (ImmutableType._Object) instance;
       }
       return _Object.builder()
           .from(instance)
@@ -362,7 +362,7 @@ public final class ImmutableType {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new _Object(_object);
+        return new ImmutableType._Object(_object);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -404,7 +404,7 @@ public final class ImmutableType {
     public final Alias withAlias(AliasTypeDefinition value) {
       if (this.alias == value) return this;
       AliasTypeDefinition newValue = Objects.requireNonNull(value, "alias");
-      return new Alias(newValue);
+      return new ImmutableType.Alias(newValue);
     }
 
     /**
@@ -414,11 +414,11 @@ public final class ImmutableType {
     @Override
     public boolean equals(@Nullable Object another) {
       if (this == another) return true;
-      return another instanceof Alias
-          && equalTo((Alias) another);
+      return another instanceof ImmutableType.Alias
+          && equalTo((ImmutableType.Alias) another);
     }
 
-    private boolean equalTo(Alias another) {
+    private boolean equalTo(ImmutableType.Alias another) {
       return alias.equals(another.alias);
     }
 
@@ -463,8 +463,8 @@ public final class ImmutableType {
      * @return A copied immutable Alias instance
      */
     public static Alias copyOf(Type.Alias instance) {
-      if (instance instanceof Alias) {
-        return (Alias) instance;
+      if (instance instanceof ImmutableType.Alias) {
+        return (ImmutableType.Alias) instance;
       }
       return Alias.builder()
           .from(instance)
@@ -535,7 +535,7 @@ public final class ImmutableType {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new Alias(alias);
+        return new ImmutableType.Alias(alias);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -577,7 +577,7 @@ public final class ImmutableType {
     public final Union withUnion(UnionTypeDefinition value) {
       if (this.union == value) return this;
       UnionTypeDefinition newValue = Objects.requireNonNull(value, "union");
-      return new Union(newValue);
+      return new ImmutableType.Union(newValue);
     }
 
     /**
@@ -587,11 +587,11 @@ public final class ImmutableType {
     @Override
     public boolean equals(@Nullable Object another) {
       if (this == another) return true;
-      return another instanceof Union
-          && equalTo((Union) another);
+      return another instanceof ImmutableType.Union
+          && equalTo((ImmutableType.Union) another);
     }
 
-    private boolean equalTo(Union another) {
+    private boolean equalTo(ImmutableType.Union another) {
       return union.equals(another.union);
     }
 
@@ -636,8 +636,8 @@ public final class ImmutableType {
      * @return A copied immutable Union instance
      */
     public static Union copyOf(Type.Union instance) {
-      if (instance instanceof Union) {
-        return (Union) instance;
+      if (instance instanceof ImmutableType.Union) {
+        return (ImmutableType.Union) instance;
       }
       return Union.builder()
           .from(instance)
@@ -708,7 +708,7 @@ public final class ImmutableType {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new Union(union);
+        return new ImmutableType.Union(union);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -751,7 +751,7 @@ public final class ImmutableType {
     public final Unknown withValue(Map<String, ? extends Object> entries) {
       if (this.value == entries) return this;
       Map<String, Object> newValue = createUnmodifiableMap(true, false, entries);
-      return new Unknown(newValue);
+      return new ImmutableType.Unknown(newValue);
     }
 
     /**
@@ -761,11 +761,11 @@ public final class ImmutableType {
     @Override
     public boolean equals(@Nullable Object another) {
       if (this == another) return true;
-      return another instanceof Unknown
-          && equalTo((Unknown) another);
+      return another instanceof ImmutableType.Unknown
+          && equalTo((ImmutableType.Unknown) another);
     }
 
-    private boolean equalTo(Unknown another) {
+    private boolean equalTo(ImmutableType.Unknown another) {
       return value.equals(another.value);
     }
 
@@ -810,8 +810,8 @@ public final class ImmutableType {
      * @return A copied immutable Unknown instance
      */
     public static Unknown copyOf(Type.Unknown instance) {
-      if (instance instanceof Unknown) {
-        return (Unknown) instance;
+      if (instance instanceof ImmutableType.Unknown) {
+        return (ImmutableType.Unknown) instance;
       }
       return Unknown.builder()
           .from(instance)
@@ -920,7 +920,7 @@ public final class ImmutableType {
        * @return An immutable instance of Unknown
        */
       public Unknown build() {
-        return new Unknown(createUnmodifiableMap(false, false, value));
+        return new ImmutableType.Unknown(createUnmodifiableMap(false, false, value));
       }
     }
   }

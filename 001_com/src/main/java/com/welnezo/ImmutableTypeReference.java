@@ -57,17 +57,17 @@ public final class ImmutableTypeReference {
     public final Named withNamed(NamedType value) {
       if (this.named == value) return this;
       NamedType newValue = Objects.requireNonNull(value, "named");
-      return new Named(newValue);
+      return new ImmutableTypeReference.Named(newValue);
     }
 
     @Override
     public boolean equals(@Nullable Object another) {
       if (this == another) return true;
-      return another instanceof Named
-          && equalTo((Named) another);
+      return another instanceof ImmutableTypeReference.Named
+          && equalTo((ImmutableTypeReference.Named) another);
     }
 
-    private boolean equalTo(Named another) {
+    private boolean equalTo(ImmutableTypeReference.Named another) {
       return named.equals(another.named);
     }
 
@@ -101,8 +101,8 @@ public final class ImmutableTypeReference {
      * @return A copied immutable Named instance
      */
     public static Named copyOf(TypeReference.Named instance) {
-      if (instance instanceof Named) {
-        return (Named) instance;
+      if (instance instanceof ImmutableTypeReference.Named) {
+        return (ImmutableTypeReference.Named) instance;
       }
       return Named.builder()
           .from(instance)
@@ -174,7 +174,7 @@ public final class ImmutableTypeReference {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new Named(named);
+        return new ImmutableTypeReference.Named(named);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -212,17 +212,17 @@ public final class ImmutableTypeReference {
     public final Container withContainer(ContainerType value) {
       if (this.container == value) return this;
       ContainerType newValue = Objects.requireNonNull(value, "container");
-      return new Container(newValue);
+      return new ImmutableTypeReference.Container(newValue);
     }
 
     @Override
     public boolean equals(@Nullable Object another) {
       if (this == another) return true;
-      return another instanceof Container
-          && equalTo((Container) another);
+      return another instanceof ImmutableTypeReference.Container
+          && equalTo((ImmutableTypeReference.Container) another);
     }
 
-    private boolean equalTo(Container another) {
+    private boolean equalTo(ImmutableTypeReference.Container another) {
       return container.equals(another.container);
     }
 
@@ -273,8 +273,8 @@ public final class ImmutableTypeReference {
      * @return A copied immutable Container instance
      */
     public static Container copyOf(TypeReference.Container instance) {
-      if (instance instanceof Container) {
-        return (Container) instance;
+      if (instance instanceof ImmutableTypeReference.Container) {
+        return (ImmutableTypeReference.Container) instance;
       }
       return Container.builder()
           .from(instance)
@@ -346,7 +346,7 @@ public final class ImmutableTypeReference {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new Container(container);
+        return new ImmutableTypeReference.Container(container);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -367,11 +367,11 @@ public final class ImmutableTypeReference {
     @Override
     public boolean equals(@Nullable Object another) {
       if (this == another) return true;
-      return another instanceof _Void
-          && equalTo((_Void) another);
+      return another instanceof ImmutableTypeReference._Void
+          && equalTo((ImmutableTypeReference._Void) another);
     }
 
-    private boolean equalTo(_Void another) {
+    private boolean equalTo(ImmutableTypeReference._Void another) {
       return true;
     }
 
@@ -416,8 +416,8 @@ public final class ImmutableTypeReference {
      * @return A copied immutable _Void instance
      */
     public static _Void copyOf(TypeReference._Void instance) {
-      if (instance instanceof _Void) {
-        return (_Void) instance;
+      if (instance instanceof ImmutableTypeReference._Void) {
+        return (ImmutableTypeReference._Void) instance;
       }
       return _Void.builder()
           .from(instance)
@@ -467,7 +467,7 @@ public final class ImmutableTypeReference {
        * @return An immutable instance of _Void
        */
       public _Void build() {
-        return new _Void(this);
+        return new ImmutableTypeReference._Void(this);
       }
     }
   }
@@ -499,17 +499,17 @@ public final class ImmutableTypeReference {
     public final Primitive withPrimitive(PrimitiveType value) {
       if (this.primitive == value) return this;
       PrimitiveType newValue = Objects.requireNonNull(value, "primitive");
-      return new Primitive(newValue);
+      return new ImmutableTypeReference.Primitive(newValue);
     }
 
     @Override
     public boolean equals(@Nullable Object another) {
       if (this == another) return true;
-      return another instanceof Primitive
-          && equalTo((Primitive) another);
+      return another instanceof ImmutableTypeReference.Primitive
+          && equalTo((ImmutableTypeReference.Primitive) another);
     }
 
-    private boolean equalTo(Primitive another) {
+    private boolean equalTo(ImmutableTypeReference.Primitive another) {
       return primitive.equals(another.primitive);
     }
 
@@ -560,8 +560,8 @@ public final class ImmutableTypeReference {
      * @return A copied immutable Primitive instance
      */
     public static Primitive copyOf(TypeReference.Primitive instance) {
-      if (instance instanceof Primitive) {
-        return (Primitive) instance;
+      if (instance instanceof ImmutableTypeReference.Primitive) {
+        return (ImmutableTypeReference.Primitive) instance;
       }
       return Primitive.builder()
           .from(instance)
@@ -633,7 +633,7 @@ public final class ImmutableTypeReference {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new Primitive(primitive);
+        return new ImmutableTypeReference.Primitive(primitive);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -672,17 +672,17 @@ public final class ImmutableTypeReference {
     public final Unknown withValue(Map<String, ? extends Object> entries) {
       if (this.value == entries) return this;
       Map<String, Object> newValue = createUnmodifiableMap(true, false, entries);
-      return new Unknown(newValue);
+      return new ImmutableTypeReference.Unknown(newValue);
     }
 
     @Override
     public boolean equals(@Nullable Object another) {
       if (this == another) return true;
-      return another instanceof Unknown
-          && equalTo((Unknown) another);
+      return another instanceof ImmutableTypeReference.Unknown
+          && equalTo((ImmutableTypeReference.Unknown) another);
     }
 
-    private boolean equalTo(Unknown another) {
+    private boolean equalTo(ImmutableTypeReference.Unknown another) {
       return value.equals(another.value);
     }
 
@@ -716,8 +716,8 @@ public final class ImmutableTypeReference {
      * @return A copied immutable Unknown instance
      */
     public static Unknown copyOf(TypeReference.Unknown instance) {
-      if (instance instanceof Unknown) {
-        return (Unknown) instance;
+      if (instance instanceof ImmutableTypeReference.Unknown) {
+        return (ImmutableTypeReference.Unknown) instance;
       }
       return Unknown.builder()
           .from(instance)
@@ -824,7 +824,7 @@ public final class ImmutableTypeReference {
        * @return An immutable instance of Unknown
        */
       public Unknown build() {
-        return new Unknown(createUnmodifiableMap(false, false, value));
+        return new ImmutableTypeReference.Unknown(createUnmodifiableMap(false, false, value));
       }
     }
   }

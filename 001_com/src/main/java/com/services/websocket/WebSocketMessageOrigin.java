@@ -1,0 +1,9 @@
+package com.services.websocket;
+
+/**
+ * The side of a WebSocket channel that sends a message.
+ */
+public enum WebSocketMessageOrigin {
+    CLIENT,
+    SERVER
+}
