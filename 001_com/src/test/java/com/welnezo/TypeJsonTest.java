@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
@@ -29,25 +28,25 @@ class TypeJsonTest {
         return NamedType.builder().fernFilepath(FernFilepath.builder().value("a/b").build()).name(name).build();
     }
 
-    private static com.welnezo.TypeReference primitive(PrimitiveType primitive) {
-        return com.welnezo.TypeReference.Primitive.builder().primitive(primitive).build();
+    private static TypeReference primitive(PrimitiveType primitive) {
+        return TypeReference.Primitive.builder().primitive(primitive).build();
     }
 
     @Test
     void readsEachMemberOfTypeReferenceAndContainerType() throws Exception {
-        com.welnezo.TypeReference named = read("{\"_type\":\"named\",\"fernFilepath\":\"a/b\",\"name\":\"User\"}",
-                com.welnezo.TypeReference.class);
-        assertEquals(named("User"), ((com.welnezo.TypeReference.Named) named).named());
+        TypeReference named = read("{\"_type\":\"named\",\"fernFilepath\":\"a/b\",\"name\":\"User\"}",
+                TypeReference.class);
+        assertEquals(named("User"), ((TypeReference.Named) named).named());
 
         String list = "{\"_type\":\"container\",\"container\":{\"_type\":\"list\",\"list\":" + STRING + "}}";
-        ContainerType container = ((com.welnezo.TypeReference.Container) read(list, com.welnezo.TypeReference.class))
+        ContainerType container = ((TypeReference.Container) read(list, TypeReference.class))
                 .container();
         assertEquals(primitive(PrimitiveType.STRING), ((ContainerType.List) container).list());
 
         String map = "{\"_type\":\"map\",\"keyType\":" + STRING + ",\"valueType\":{\"_type\":\"void\"}}";
         MapType mapType = ((ContainerType.Map) read(map, ContainerType.class)).map();
         assertEquals(primitive(PrimitiveType.STRING), mapType.keyType());
-        assertInstanceOf(com.welnezo.TypeReference._Void.class, mapType.valueType());
+        assertInstanceOf(TypeReference._Void.class, mapType.valueType());
 
         ContainerType set = read("{\"_type\":\"set\",\"set\":" + STRING + "}", ContainerType.class);
         assertEquals(primitive(PrimitiveType.STRING), ((ContainerType.Set) set).set());
@@ -63,7 +62,7 @@ class TypeJsonTest {
         assertEquals(Optional.of("first"), value.docs());
 
         Type alias = read("{\"_type\":\"alias\",\"aliasOf\":{\"_type\":\"void\"}}", Type.class);
-        assertInstanceOf(com.welnezo.TypeReference._Void.class, ((Type.Alias) alias).alias().aliasOf());
+        assertInstanceOf(TypeReference._Void.class, ((Type.Alias) alias).alias().aliasOf());
 
         Type object = read("{\"_type\":\"object\",\"properties\":[{\"key\":\"id\",\"valueType\":" + STRING + "}]}",
                 Type.class);
@@ -83,24 +82,24 @@ class TypeJsonTest {
         String json = "{\"_type\":\"future\",\"size\":3}";
         assertEquals(Map.of("size", 3), ((Type.Unknown) read(json, Type.class)).value());
         assertEquals(Map.of("size", 3),
-                ((com.welnezo.TypeReference.Unknown) read(json, com.welnezo.TypeReference.class)).value());
+                ((TypeReference.Unknown) read(json, TypeReference.class)).value());
         assertEquals(Map.of("size", 3), ((ContainerType.Unknown) read(json, ContainerType.class)).value());
     }
 
     @Test
     void missingRequiredPropertyFails() {
         assertThrows(JsonMappingException.class, () -> read("{\"_type\":\"primitive\"}",
-                com.welnezo.TypeReference.class));
+                TypeReference.class));
         assertThrows(JsonMappingException.class, () -> read("{\"_type\":\"named\",\"fernFilepath\":\"a/b\"}",
-                com.welnezo.TypeReference.class));
+                TypeReference.class));
     }
 
     @Test
     void writesMembersInlineBesideTheirKindAndReadsThemBack() throws Exception {
-        com.welnezo.TypeReference map = com.welnezo.TypeReference.Container.builder()
+        TypeReference map = TypeReference.Container.builder()
                 .container(ContainerType.Map.builder().map(MapType.builder()
                         .keyType(primitive(PrimitiveType.STRING))
-                        .valueType(com.welnezo.TypeReference._Void.builder().build())
+                        .valueType(TypeReference._Void.builder().build())
                         .build()).build())
                 .build();
         assertEquals("{\"_type\":\"container\",\"container\":{\"_type\":\"map\",\"keyType\":" + STRING
@@ -109,7 +108,7 @@ class TypeJsonTest {
         List<TypeDefinition> definitions = List.of(
                 TypeDefinition.builder().name(named("Id"))
                         .shape(Type.Alias.builder().alias(AliasTypeDefinition.builder()
-                                .aliasOf(com.welnezo.TypeReference.Named.builder().named(named("User")).build())
+                                .aliasOf(TypeReference.Named.builder().named(named("User")).build())
                                 .build()).build())
                         .docs("an alias")
                         .build(),
@@ -117,8 +116,20 @@ class TypeJsonTest {
                         .shape(Type._Enum.builder()._enum(EnumTypeDefinition.builder()
                                 .addValues(EnumValue.builder().value("RED").build())
                                 .build()).build())
+                        .build(),
+                TypeDefinition.builder().name(named("User"))
+                        .shape(Type._Object.builder()._object(ObjectTypeDefinition.builder()
+                                .addProperties(ObjectProperty.builder().key("id").valueType(map).docs("by id").build())
+                                .build()).build())
+                        .build(),
+                TypeDefinition.builder().name(named("Event"))
+                        .shape(Type.Union.builder().union(UnionTypeDefinition.builder().discriminant("kind")
+                                .addTypes(UnionMember.builder().discriminantValue("left")
+                                        .valueType(TypeReference._Void.builder().build()).build())
+                                .build()).build())
                         .build());
         String json = mapper.writeValueAsString(definitions);
-        assertEquals(definitions, mapper.readValue(json, new TypeReference<List<TypeDefinition>>() { }));
+        assertEquals(definitions, mapper.readValue(json,
+                mapper.getTypeFactory().constructCollectionType(List.class, TypeDefinition.class)));
     }
 }
