@@ -294,7 +294,7 @@ final class ImmutableBaseService implements BaseService {
             checkNotIsSet(docsIsSet(), "docs");
             this.docs = Objects.requireNonNull(docs, "docs");
             optBits |= OPT_BIT_DOCS;
-            return (ImmutableBaseService.Builder) this;
+            return this;
         }
 
         /**
@@ -308,7 +308,7 @@ final class ImmutableBaseService implements BaseService {
             checkNotIsSet(docsIsSet(), "docs");
             this.docs = docs.orElse(null);
             optBits |= OPT_BIT_DOCS;
-            return (ImmutableBaseService.Builder) this;
+            return this;
         }
 
         /**
@@ -322,7 +322,7 @@ final class ImmutableBaseService implements BaseService {
             checkNotIsSet(basePathIsSet(), "basePath");
             this.basePath = Objects.requireNonNull(basePath, "basePath");
             initBits &= ~INIT_BIT_BASE_PATH;
-            return (ImmutableBaseService.Builder) this;
+            return this;
         }
 
         /**
@@ -336,7 +336,7 @@ final class ImmutableBaseService implements BaseService {
             checkNotIsSet(nameIsSet(), "name");
             this.name = Objects.requireNonNull(name, "name");
             initBits &= ~INIT_BIT_NAME;
-            return (ImmutableBaseService.Builder) this;
+            return this;
         }
 
         /**

@@ -294,7 +294,7 @@ final class ImmutableResponseError implements ResponseError {
             checkNotIsSet(docsIsSet(), "docs");
             this.docs = Objects.requireNonNull(docs, "docs");
             optBits |= OPT_BIT_DOCS;
-            return (ImmutableResponseError.Builder) this;
+            return this;
         }
 
         /**
@@ -308,7 +308,7 @@ final class ImmutableResponseError implements ResponseError {
             checkNotIsSet(docsIsSet(), "docs");
             this.docs = docs.orElse(null);
             optBits |= OPT_BIT_DOCS;
-            return (ImmutableResponseError.Builder) this;
+            return this;
         }
 
         /**
@@ -322,7 +322,7 @@ final class ImmutableResponseError implements ResponseError {
             checkNotIsSet(discriminantValueIsSet(), "discriminantValue");
             this.discriminantValue = Objects.requireNonNull(discriminantValue, "discriminantValue");
             initBits &= ~INIT_BIT_DISCRIMINANT_VALUE;
-            return (ImmutableResponseError.Builder) this;
+            return this;
         }
 
         /**
@@ -336,7 +336,7 @@ final class ImmutableResponseError implements ResponseError {
             checkNotIsSet(errorIsSet(), "error");
             this.error = Objects.requireNonNull(error, "error");
             initBits &= ~INIT_BIT_ERROR;
-            return (ImmutableResponseError.Builder) this;
+            return this;
         }
 
         /**
